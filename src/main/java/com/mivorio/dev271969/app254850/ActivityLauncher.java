@@ -1,0 +1,60 @@
+package com.mivorio.dev271969.app254850;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class ActivityLauncher {
+
+    public static void startIntent(Activity activity, Intent intent) {
+        ActivityTracker.d();
+        activity.startActivity(intent);
+    }
+
+    // Starts the named class as an activity, or else instantiates it and calls its runIntent methods.
+    public static void launchActivityByName(Activity activity, String baseName, String component) {
+        // The class name is the app package plus baseName; package "p" with "Website211702" gives
+        // "p.Website211702". baseName is therefore resolved relative to the package root.
+        String activityClassName = activity.getPackageName() + "." + baseName;
+
+        try {
+            Class<?> activityClass = Class.forName(activityClassName);
+
+            if (Activity.class.isAssignableFrom(activityClass)) {
+                Intent intent = new Intent(activity, activityClass);
+                // If the activity is already in the task, the activities above it are finished
+                // rather than stacking a duplicate.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                ActivityTracker.d();
+                activity.startActivity(intent);
+            } else {
+                // A non-activity class needs an accessible no-argument constructor. Otherwise the
+                // catches below end the call quietly.
+                Object launcher = activityClass.newInstance();
+                Method[] methods = activityClass.getDeclaredMethods();
+
+                int len = methods.length;
+                int i = 0;
+                while (i < len) {
+                    Method method = methods[i];
+                    // Every declared runIntent is invoked with the activity as its only argument.
+                    // getDeclaredMethods skips inherited ones.
+                    if (method.getName().equals("runIntent")) {
+                        try {
+                            method.invoke(launcher, activity);
+                        } catch (InvocationTargetException e) {
+                        }
+                    }
+                    i++;
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            String msg = "Unknown class '" + activityClassName +
+                    "' for '" + component + "' activity.";
+        } catch (InstantiationException e) {
+        } catch (IllegalAccessException e) {
+        }
+    }
+}
