@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 public final class ActivityLauncher {
 
     public static void startIntent(Activity activity, Intent intent) {
-        ActivityTracker.d();
+        ActivityTracker.onActivityLaunching();
         activity.startActivity(intent);
     }
 
@@ -27,7 +27,7 @@ public final class ActivityLauncher {
                 // If the activity is already in the task, the activities above it are finished
                 // rather than stacking a duplicate.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                ActivityTracker.d();
+                ActivityTracker.onActivityLaunching();
                 activity.startActivity(intent);
             } else {
                 // A non-activity class needs an accessible no-argument constructor. Otherwise the

@@ -30,7 +30,7 @@ public class Website129006 extends SherlockActivity {
 	}
 
 	public void onBackPressed() {
-		ActivityTracker.trackBackPressed(this);
+		ActivityTracker.onActivityBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -57,10 +57,10 @@ public class Website129006 extends SherlockActivity {
 
 		setContentView(R.layout.website129006);
 		// -1 means not yet resolved, so the theme is looked up at most once per instance.
-		if (themeId == -1) themeId = ActionBarHelper.resolveThemeId(this);
+		if (themeId == -1) themeId = ActionBarHelper.getThemeId(this);
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarHelper.applyActionBarTheme(actionBar, themeProvider.createTheme(this, "classic"));
+			ActionBarHelper.applyTheme(actionBar, themeProvider.getTheme(this, "classic"));
 		} //actionBar
 
 		// This must run before the CookieSyncManager.getInstance calls in onResume and onPause,
@@ -108,9 +108,9 @@ public class Website129006 extends SherlockActivity {
 		findViewById(R.id.contentLayout);
 		LoadState loadState = LoadState.NONE;
 
-		ActivityTracker.init();
+		ActivityTracker.onActivityCreated();
 
-		StartupHelper.initialize(this);
+		StartupHelper.start(this);
 	}
 	@Override protected void onSaveInstanceState(Bundle outState) {
 		webView.saveState(outState);
@@ -118,25 +118,25 @@ public class Website129006 extends SherlockActivity {
 
 	@Override protected void onStart() {
 		super.onStart();
-		ActivityTracker.trackStart(this);
+		ActivityTracker.onActivityStarted(this);
 		getSupportActionBar();
 	}
 	@Override protected void onStop() {
 		super.onStop();
-		ActivityTracker.trackStop(this);
+		ActivityTracker.onActivityStopped(this);
 	}
 	@Override protected void onDestroy() {
-		ActivityTracker.trackDestroy(this);
+		ActivityTracker.onActivityDestroyed(this);
 		super.onDestroy();
 	}
 	@Override protected void onResume() {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityTracker.trackResume(this);
+		ActivityTracker.onActivityResumed(this);
 	}
 	@Override protected void onPause() {
-		ActivityTracker.trackPause(this);
+		ActivityTracker.onActivityPaused(this);
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();

@@ -71,7 +71,7 @@ public class Website142110 extends SherlockActivity {
         ActionBar actionBar = getSupportActionBar();
         if(actionBar!=null)
         {
-            ActionBarHelper.applyTheme(actionBar, themeLoader.loadTheme(this, "classic"));
+            ActionBarHelper.applyTheme(actionBar, themeLoader.getTheme(this, "classic"));
         } 
         // Create cookie sync manager.
         CookieSyncManager.createInstance(this);       	        

@@ -66,7 +66,7 @@ public class Website142120 extends SherlockActivity {
     
     @Override
     public void onBackPressed() {
-        ActivityTracker.backPressed(this);        
+        ActivityTracker.onActivityBackPressed(this);        
         super.onBackPressed();
     }
     
@@ -82,7 +82,7 @@ public class Website142120 extends SherlockActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if( actionBar != null ) {
-            ActionBarHelper.applyStyle(actionBar, styler.getStyle(this, "classic"));
+            ActionBarHelper.applyTheme(actionBar, styler.getTheme(this, "classic"));
             int currentThemeId = themeId;
         }
           // Must run before CookieSyncManager.getInstance() in onPause and onResume, which throws
@@ -135,7 +135,7 @@ public class Website142120 extends SherlockActivity {
           }
         findViewById(R.id.contentLayout);
         LoadState loadState = LoadState.NONE;
-        ActivityTracker.initialize();
+        ActivityTracker.onActivityCreated();
 
         StartupHelper.start(this);
     }
@@ -168,7 +168,7 @@ public class Website142120 extends SherlockActivity {
     
     @Override
     protected void onDestroy() {
-        ActivityTracker.activityDestroyed(this);
+        ActivityTracker.onActivityDestroyed(this);
         super.onDestroy();
     }
     
@@ -198,7 +198,7 @@ public class Website142120 extends SherlockActivity {
             break;
         default:
             // The helper gets the item first; super sees it only when the helper returns false.
-            handled = ActionBarHelper.handleMenuItem(this, item) || super.onOptionsItemSelected(item);
+            handled = ActionBarHelper.handleOptionsItem(this, item) || super.onOptionsItemSelected(item);
             break;
         }
         return handled;
@@ -206,7 +206,7 @@ public class Website142120 extends SherlockActivity {
     
     @Override
     protected void onPause() {
-        ActivityTracker.activityPaused(this);
+        ActivityTracker.onActivityPaused(this);
 
         super.onPause();
 
@@ -229,7 +229,7 @@ public class Website142120 extends SherlockActivity {
 
         CookieSyncManager.getInstance().startSync();
 
-        ActivityTracker.activityResumed(this);
+        ActivityTracker.onActivityResumed(this);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class Website142120 extends SherlockActivity {
     protected void onStart() {
         super.onStart();
 
-        ActivityTracker.activityStarted(this);
+        ActivityTracker.onActivityStarted(this);
 
         getSupportActionBar();
         int currentThemeId = themeId;
@@ -251,7 +251,7 @@ public class Website142120 extends SherlockActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        ActivityTracker.activityStopped(this);
+        ActivityTracker.onActivityStopped(this);
     }
     
 }

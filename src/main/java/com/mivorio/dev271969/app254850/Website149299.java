@@ -70,7 +70,7 @@ int themeId=-1;
 	
 	@Override
 	public void onBackPressed() {
-		ActivityTracker.notifyBackPressed(this);
+		ActivityTracker.onActivityBackPressed(this);
 		super.onBackPressed();
 	}
 	
@@ -79,10 +79,10 @@ int themeId=-1;
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.website149299);
-		if(themeId==-1) themeId=ActionBarHelper.resolveThemeId(this);
+		if(themeId==-1) themeId=ActionBarHelper.getThemeId(this);
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarHelper.applyTheme(actionBar,themeResolver.resolveTheme(this, "classic"));
+			ActionBarHelper.applyTheme(actionBar,themeResolver.getTheme(this, "classic"));
 			if (themeId==0){
 				
 			}
@@ -130,9 +130,9 @@ int themeId=-1;
 		
 		View contentView = findViewById(R.id.contentLayout);
 		LoadState currentState = LoadState.NONE;
-		ActivityTracker.initialize();
+		ActivityTracker.onActivityCreated();
 			
-		StartupHelper.run(this);
+		StartupHelper.start(this);
 	}
 	
 	@Override
@@ -161,7 +161,7 @@ int themeId=-1;
 	
 	@Override
 	protected void onDestroy() {
-		ActivityTracker.notifyDestroy(this);
+		ActivityTracker.onActivityDestroyed(this);
 		super.onDestroy();
 	}
 	
@@ -192,7 +192,7 @@ int themeId=-1;
 	@Override
 	protected void onPause() {
 		// The tracker hears of the pause before the WebView pauses and cookie sync stops.
-		ActivityTracker.notifyPause(this);
+		ActivityTracker.onActivityPaused(this);
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -209,7 +209,7 @@ int themeId=-1;
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
 		// The tracker hears of the resume only after the WebView and cookie sync restart.
-		ActivityTracker.notifyResume(this);
+		ActivityTracker.onActivityResumed(this);
 	}
 	
 	@Override
@@ -221,14 +221,14 @@ int themeId=-1;
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityTracker.notifyStart(this);
+		ActivityTracker.onActivityStarted(this);
 		ActionBar actionBar = getSupportActionBar();
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityTracker.notifyStop(this);
+		ActivityTracker.onActivityStopped(this);
 	}
 	
 }

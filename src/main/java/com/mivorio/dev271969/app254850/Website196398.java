@@ -176,7 +176,7 @@ public class Website196398 extends SherlockActivity {
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
 		case 0:
-			return AboutDialog.create(this);
+			return AboutDialog.createAboutDialog(this);
 		}
 		return super.onCreateDialog(id);
 	}

@@ -105,7 +105,7 @@ public class Website232537 extends SherlockActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityTracker.g(this);
+        ActivityTracker.onActivityBackPressed(this);
         super.onBackPressed();
     }
 
@@ -118,12 +118,12 @@ public class Website232537 extends SherlockActivity {
 
         // theme is assigned at most once, so a value already set is kept.
         if (theme == -1) {
-            theme = ActionBarHelper.a((Context) this);
+            theme = ActionBarHelper.getThemeId((Context) this);
         }
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            com.mivorio.dev271969.app254850.ActionBarHelper.a(actionBar, themeHelper.a(this, "classic"));
+            com.mivorio.dev271969.app254850.ActionBarHelper.applyTheme(actionBar, themeHelper.getTheme(this, "classic"));
             int currentTheme = theme;
         }
 
@@ -185,11 +185,11 @@ public class Website232537 extends SherlockActivity {
 
         findViewById(R.id.contentLayout);
 
-        ContentMode mode = ContentMode.NONE;
+        LoadState mode = LoadState.NONE;
 
-        ActivityTracker.b();
+        ActivityTracker.onActivityCreated();
 
-        StartupHelper.a(this);
+        StartupHelper.start(this);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class Website232537 extends SherlockActivity {
 
     @Override
     protected void onDestroy() {
-        ActivityTracker.f(this);
+        ActivityTracker.onActivityDestroyed(this);
         super.onDestroy();
     }
 
@@ -261,9 +261,9 @@ public class Website232537 extends SherlockActivity {
                 }
                 break;
             default:
-                // Items other than refresh reach the superclass only when ActionBarHelper.a
+                // Items other than refresh reach the superclass only when ActionBarHelper.handleOptionsItem
                 // returns false.
-                if (!ActionBarHelper.a(this, item)) {
+                if (!ActionBarHelper.handleOptionsItem(this, item)) {
                     consumed = super.onOptionsItemSelected(item);
                 }
         }
@@ -273,7 +273,7 @@ public class Website232537 extends SherlockActivity {
 
     @Override
     protected void onPause() {
-        ActivityTracker.d(this);
+        ActivityTracker.onActivityPaused(this);
         super.onPause();
         // The WebView is paused after super.onPause, and cookie syncing stops until onResume
         // starts it again.
@@ -294,7 +294,7 @@ public class Website232537 extends SherlockActivity {
 
         CookieSyncManager.getInstance().startSync();
 
-        ActivityTracker.e(this);
+        ActivityTracker.onActivityResumed(this);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class Website232537 extends SherlockActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        ActivityTracker.b(this);
+        ActivityTracker.onActivityStarted(this);
         getSupportActionBar();
         int currentTheme = theme;
     }
@@ -314,6 +314,6 @@ public class Website232537 extends SherlockActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        ActivityTracker.c(this);
+        ActivityTracker.onActivityStopped(this);
     }
 }

@@ -1,0 +1,22 @@
+package com.mivorio.dev271969.app254850;
+
+/**
+ * Page progress of Website232537.
+ */
+final class WebChromeClientB extends PageProgressChromeClient {
+    private final Website232537 screen;
+
+    WebChromeClientB(Website232537 screen, byte b) {
+        this.screen = screen;
+    }
+
+    @Override
+    void showLoading(boolean loading) {
+        screen.showProgressOnCreate = loading;
+        if (loading) {
+            screen.showRefreshProgress();
+        } else {
+            screen.hideRefreshProgress();
+        }
+    }
+}
