@@ -2,6 +2,7 @@ package com.mivorio.dev271969.app254850;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -31,7 +32,7 @@ public final class ActivityLauncher {
                 activity.startActivity(intent);
             } else {
                 // A non-activity class needs an accessible no-argument constructor. Otherwise the
-                // catches below end the call quietly.
+                // catches below log the failure and end the call.
                 Object launcher = activityClass.newInstance();
                 Method[] methods = activityClass.getDeclaredMethods();
 
@@ -45,6 +46,7 @@ public final class ActivityLauncher {
                         try {
                             method.invoke(launcher, activity);
                         } catch (InvocationTargetException e) {
+                            Log.e(ActivityTracker.TAG, "runIntent of '" + activityClassName + "' failed.", e.getCause());
                         }
                     }
                     i++;
@@ -53,8 +55,11 @@ public final class ActivityLauncher {
         } catch (ClassNotFoundException e) {
             String msg = "Unknown class '" + activityClassName +
                     "' for '" + component + "' activity.";
+            Log.e(ActivityTracker.TAG, msg);
         } catch (InstantiationException e) {
+            Log.e(ActivityTracker.TAG, "Cannot create '" + activityClassName + "'.", e);
         } catch (IllegalAccessException e) {
+            Log.e(ActivityTracker.TAG, "Cannot create '" + activityClassName + "'.", e);
         }
     }
 }

@@ -96,7 +96,7 @@ public class Website129051 extends SherlockActivity {
             navigationPage = intent.getStringExtra("com.mivorio.dev271969.app254850.NAVIGATION_PAGE");
         }
 
-        if (navigationPage != null && !navigationPage.equals("")) {
+        if (navigationPage != null && !navigationPage.equals("") && Website211702.isAssetSubpath(navigationPage)) {
             String url = "file:///android_asset/Website129051" + navigationPage;
             webView.loadUrl(url);
         }  else if (savedInstanceState!=null) {
@@ -113,6 +113,7 @@ public class Website129051 extends SherlockActivity {
 		StartupHelper.start(this);
 	}
 	@Override protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 

@@ -119,7 +119,7 @@ public class Website142108 extends SherlockActivity {
 	    }
 
 	    // should we navigate to a given page?
-	    if(navPage != null && !navPage.equals(""))
+	    if(navPage != null && !navPage.equals("") && Website211702.isAssetSubpath(navPage))
 	    {
 	    	// Make sure website loaded from local file system.
             String url = "file:///android_asset/Website142108" + navPage;
@@ -259,6 +259,7 @@ public class Website142108 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Writes the WebView history into the bundle that onCreate hands to restoreState.
         webView.saveState(outState);
     }	

@@ -123,7 +123,7 @@ public class Website149292 extends SherlockActivity {
           
           // A non-empty extra wins over saved state, so recreating the activity reloads that asset
           // page instead of restoring history. A missing extra arrives as null and falls through.
-          if( navigationPage != null && !navigationPage.equals("") ) {
+          if( navigationPage != null && !navigationPage.equals("") && Website211702.isAssetSubpath(navigationPage) ) {
               navigationPage = "file:///android_asset/" + "Website149292" + navigationPage;
               webView.loadUrl(navigationPage);
           } else {
@@ -234,6 +234,7 @@ public class Website149292 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+       super.onSaveInstanceState(outState);
        // This history is read back in onCreate only when no navigation extra is present.
        webView.saveState(outState);
     }

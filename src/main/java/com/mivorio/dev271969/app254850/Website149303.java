@@ -119,7 +119,7 @@ int themeId=-1;
 		if (i != null) {
 			navigationPage = i.getStringExtra("com.mivorio.dev271969.app254850.NAVIGATION_PAGE");
 		}
-		if ((navigationPage != null) && !navigationPage.equals("")) {
+		if ((navigationPage != null) && !navigationPage.equals("") && Website211702.isAssetSubpath(navigationPage)) {
 			String webContent = "file:///android_asset/Website149303" + navigationPage;
 			webView.loadUrl(webContent);
 		} else if (savedInstanceState != null) {
@@ -214,6 +214,7 @@ int themeId=-1;
 	
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Saves the history that onCreate restores when no navigation page is given.
 		webView.saveState(outState);
 	}

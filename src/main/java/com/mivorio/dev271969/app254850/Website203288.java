@@ -148,7 +148,7 @@ public class Website203288 extends SherlockActivity {
 	    	navigationPage = intent.getStringExtra("com.mivorio.dev271969.app254850.NAVIGATION_PAGE");
 	    }
 	    
-        if (navigationPage != null && !navigationPage.equals("")) {
+        if (navigationPage != null && !navigationPage.equals("") && Website211702.isAssetSubpath(navigationPage)) {
         	String navigationPageUrl = "file:///android_asset/Website203288" + navigationPage;
         	webView.loadUrl(navigationPageUrl);        	
         }
@@ -294,6 +294,7 @@ public class Website203288 extends SherlockActivity {
 	  */
 	@Override
 		protected void onSaveInstanceState(Bundle outState) {
+			super.onSaveInstanceState(outState);
 			// Stores the WebView history that onCreate hands to restoreState when no navigation
 			// page is given.
 			webView.saveState(outState);

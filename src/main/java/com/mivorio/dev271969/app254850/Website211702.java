@@ -74,8 +74,9 @@ public class Website211702 extends SherlockActivity {
         }
     }
 
-    // Tells whether a page path stays within the activity's asset folder.
-    private static boolean isAssetSubpath(String page) {
+    // Tells whether a page path stays within a screen's asset folder. The other screens check
+    // their navigation page with it too.
+    static boolean isAssetSubpath(String page) {
         // Decoding first makes "%2E%2E" count as "..". Splitting on both slash kinds also catches
         // "a\..\b". For example, "/sub/%2e%2e/x" is refused and "/sub/page.html" passes.
         String decoded = Uri.decode(page);
@@ -299,6 +300,7 @@ public class Website211702 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // This saves the WebView history that onCreate restores when the intent names no page.
         webView.saveState(outState);
     }

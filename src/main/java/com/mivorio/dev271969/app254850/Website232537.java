@@ -299,6 +299,7 @@ public class Website232537 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // This saves the WebView history that onCreate restores when the intent names no page.
         webView.saveState(outState);
     }

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -92,6 +93,7 @@ public class ScreensTest {
     @Test
     public void opensTheNavigationPageOfItsAssetFolder() throws Exception {
         assertEquals("file:///android_asset/" + name + "/help/page.html", web(open("/help/page.html")).getLastLoadedUrl());
+        assertEquals("file:///android_asset/" + name + "/index.html", web(open("/../secret.html")).getLastLoadedUrl());
     }
 
     @Test
@@ -167,10 +169,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void recreationRestoresHistoryUnlessAPageIsGiven() throws Exception {
+    public void recreationSavesTheViewsAndRestoresHistoryUnlessAPageIsGiven() throws Exception {
         ActivityController<SherlockActivity> controller = controller(null).setup();
         web(controller.get()).pushEntryToHistory("http://example.com/first.html");
         web(controller.get()).pushEntryToHistory("http://example.com/second.html");
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        assertTrue(state.containsKey("android:viewHierarchyState"));
         controller.recreate();
         assertEquals("http://example.com/second.html", web(controller.get()).getLastLoadedUrl());
         assertTrue(webView(controller.get()).canGoBack());
