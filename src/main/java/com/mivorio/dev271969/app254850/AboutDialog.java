@@ -44,10 +44,10 @@ final class AboutDialog {
             developer.setVisibility(View.VISIBLE);
         }
 
-        TextView build_version = (TextView) aboutView.findViewById(R.id.build_version);
-        if (build_version != null) {
+        TextView buildVersion = (TextView) aboutView.findViewById(R.id.build_version);
+        if (buildVersion != null) {
             String build = context.getString(R.string.about_dialog_build_version, "4.5.1/329");
-            build_version.setText(build);
+            buildVersion.setText(build);
         }
 
         TextView copyright = (TextView) aboutView.findViewById(R.id.copyright);
@@ -58,10 +58,10 @@ final class AboutDialog {
         // The logo and the banner share this one listener.
         ShareListener listener = new ShareListener(context);
 
-        View aboutPrefix = aboutView.findViewById(R.id.about_separator);
+        View separator = aboutView.findViewById(R.id.about_separator);
 
-        if (aboutPrefix != null) {
-            aboutPrefix.setVisibility(View.GONE);
+        if (separator != null) {
+            separator.setVisibility(View.GONE);
         }
 
         TextView blurb = (TextView) aboutView.findViewById(R.id.about_mivorio);
@@ -77,10 +77,10 @@ final class AboutDialog {
             logo.setOnClickListener(listener);
         }
 
-        View aboutImage = aboutView.findViewById(R.id.mivorio_banner);
+        View banner = aboutView.findViewById(R.id.mivorio_banner);
 
-        if (aboutImage != null) {
-            aboutImage.setOnClickListener(listener);
+        if (banner != null) {
+            banner.setOnClickListener(listener);
         }
 
         TextView custom = (TextView) aboutView.findViewById(R.id.custom_text);
@@ -88,7 +88,7 @@ final class AboutDialog {
             custom.setVisibility(View.GONE);
         }
 
-        AnalyticsTracker.a();
+        AnalyticsTracker.onAboutDialogShown();
 
         View analyticsNotice = aboutView.findViewById(R.id.analytics_notice);
         if (analyticsNotice != null) {
@@ -110,8 +110,7 @@ final class AboutDialog {
      * manifest sets none.
      */
     private static String getAppVersion(Context context) {
-        String version;
-        version = ("");
+        String version = "";
 
         try {
             PackageManager pm = context.getPackageManager();
@@ -119,7 +118,6 @@ final class AboutDialog {
             PackageInfo info = pm.getPackageInfo(packageName, PackageManager.GET_META_DATA);
             version = info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            ;
         }
 
         return version;

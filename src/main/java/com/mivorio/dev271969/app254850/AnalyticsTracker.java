@@ -10,7 +10,7 @@ final class AnalyticsTracker {
     private AnalyticsTracker() {
     }
 
-    static void a() {
+    static void onAboutDialogShown() {
         Log.i(ActivityTracker.TAG, "about dialog shown");
     }
 }

@@ -7,5 +7,5 @@ public interface ClassNameProvider {
      * The only method to implement. Callers pass a Context on each call rather than at
      * construction.
      */
-    String[] getClassNamesArray(Context paramContext);
+    String[] getClassNamesArray(Context context);
 }
