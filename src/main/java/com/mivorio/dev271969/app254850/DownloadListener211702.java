@@ -3,8 +3,8 @@ package com.mivorio.dev271969.app254850;
 /**
  * Downloads of Website211702 go to the system.
  */
-final class DownloadListenerA extends ExternalDownloadListener {
-    DownloadListenerA(Website211702 screen) {
+final class DownloadListener211702 extends ExternalDownloadListener {
+    DownloadListener211702(Website211702 screen) {
         super(screen);
     }
 }

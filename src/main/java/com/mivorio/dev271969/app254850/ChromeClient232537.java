@@ -1,12 +1,12 @@
 package com.mivorio.dev271969.app254850;
 
 /**
- * Page progress of Website211702.
+ * Page progress of Website232537.
  */
-final class WebChromeClientA extends PageProgressChromeClient {
-    private final Website211702 screen;
+final class ChromeClient232537 extends PageProgressChromeClient {
+    private final Website232537 screen;
 
-    WebChromeClientA(Website211702 screen, byte b) {
+    ChromeClient232537(Website232537 screen, byte b) {
         this.screen = screen;
     }
 

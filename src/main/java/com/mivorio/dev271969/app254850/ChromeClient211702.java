@@ -1,12 +1,12 @@
 package com.mivorio.dev271969.app254850;
 
 /**
- * Page progress of Website232537.
+ * Page progress of Website211702.
  */
-final class WebChromeClientB extends PageProgressChromeClient {
-    private final Website232537 screen;
+final class ChromeClient211702 extends PageProgressChromeClient {
+    private final Website211702 screen;
 
-    WebChromeClientB(Website232537 screen, byte b) {
+    ChromeClient211702(Website211702 screen, byte b) {
         this.screen = screen;
     }
 
