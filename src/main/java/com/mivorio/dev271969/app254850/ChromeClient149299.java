@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class ChromeClient149299 extends PageProgressChromeClient {
     private final Website149299 screen;
 
-    ChromeClient149299(Website149299 screen, byte b) {
+    ChromeClient149299(Website149299 screen) {
         this.screen = screen;
     }
 

@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class ChromeClient149303 extends PageProgressChromeClient {
     private final Website149303 screen;
 
-    ChromeClient149303(Website149303 screen, byte b) {
+    ChromeClient149303(Website149303 screen) {
         this.screen = screen;
     }
 

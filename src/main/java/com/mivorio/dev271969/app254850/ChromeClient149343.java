@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class ChromeClient149343 extends PageProgressChromeClient {
     private final Website149343 screen;
 
-    ChromeClient149343(Website149343 screen, byte b) {
+    ChromeClient149343(Website149343 screen) {
         this.screen = screen;
     }
 

@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class ChromeClient149721 extends PageProgressChromeClient {
     private final Website149721 screen;
 
-    ChromeClient149721(Website149721 screen, byte b) {
+    ChromeClient149721(Website149721 screen) {
         this.screen = screen;
     }
 

@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class ChromeClient211702 extends PageProgressChromeClient {
     private final Website211702 screen;
 
-    ChromeClient211702(Website211702 screen, byte b) {
+    ChromeClient211702(Website211702 screen) {
         this.screen = screen;
     }
 

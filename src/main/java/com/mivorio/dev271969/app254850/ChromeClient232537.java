@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class ChromeClient232537 extends PageProgressChromeClient {
     private final Website232537 screen;
 
-    ChromeClient232537(Website232537 screen, byte b) {
+    ChromeClient232537(Website232537 screen) {
         this.screen = screen;
     }
 

@@ -68,11 +68,11 @@ public class Website129006 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Website129006ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Website129006ChromeClient(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		} //geolocationEnabled
-		webView.setWebViewClient(new Website129006ViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Website129006ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

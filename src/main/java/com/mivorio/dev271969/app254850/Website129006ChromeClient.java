@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website129006ChromeClient extends PageProgressChromeClient {
     private final Website129006 screen;
 
-    Website129006ChromeClient(Website129006 screen, byte b) {
+    Website129006ChromeClient(Website129006 screen) {
         this.screen = screen;
     }
 

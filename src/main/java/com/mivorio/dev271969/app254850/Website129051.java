@@ -68,11 +68,11 @@ public class Website129051 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Website129051ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Website129051ChromeClient(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		} //geolocationEnabled
-		webView.setWebViewClient(new Website129051ViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Website129051ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website129051ChromeClient extends PageProgressChromeClient {
     private final Website129051 screen;
 
-    Website129051ChromeClient(Website129051 screen, byte b) {
+    Website129051ChromeClient(Website129051 screen) {
         this.screen = screen;
     }
 

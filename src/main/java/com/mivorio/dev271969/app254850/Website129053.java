@@ -68,11 +68,11 @@ public class Website129053 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Website129053ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Website129053ChromeClient(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		} //geolocationEnabled
-		webView.setWebViewClient(new Website129053ViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Website129053ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website129053ChromeClient extends PageProgressChromeClient {
     private final Website129053 screen;
 
-    Website129053ChromeClient(Website129053 screen, byte b) {
+    Website129053ChromeClient(Website129053 screen) {
         this.screen = screen;
     }
 

@@ -68,11 +68,11 @@ public class Website129057 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Website129057ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Website129057ChromeClient(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		} //geolocationEnabled
-		webView.setWebViewClient(new Website129057ViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Website129057ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

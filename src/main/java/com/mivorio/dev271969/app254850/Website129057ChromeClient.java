@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website129057ChromeClient extends PageProgressChromeClient {
     private final Website129057 screen;
 
-    Website129057ChromeClient(Website129057 screen, byte b) {
+    Website129057ChromeClient(Website129057 screen) {
         this.screen = screen;
     }
 

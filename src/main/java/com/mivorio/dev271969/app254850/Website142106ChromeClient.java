@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website142106ChromeClient extends PageProgressChromeClient {
     private final Website142106 screen;
 
-    Website142106ChromeClient(Website142106 screen, byte b) {
+    Website142106ChromeClient(Website142106 screen) {
         this.screen = screen;
     }
 

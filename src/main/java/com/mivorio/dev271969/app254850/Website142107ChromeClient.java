@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website142107ChromeClient extends PageProgressChromeClient {
     private final Website142107 screen;
 
-    Website142107ChromeClient(Website142107 screen, byte b) {
+    Website142107ChromeClient(Website142107 screen) {
         this.screen = screen;
     }
 

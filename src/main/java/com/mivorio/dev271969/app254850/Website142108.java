@@ -80,12 +80,12 @@ public class Website142108 extends SherlockActivity {
         webView = (WebView) findViewById(R.id.webView1);
 
         // Set the chrome client.
-        webView.setWebChromeClient(new Website142108ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Website142108ChromeClient(this));
         if(geolocationEnabled)
         	webView.getSettings().setGeolocationEnabled(true);
         
         // Set the web view client and configure settings.
-        webView.setWebViewClient(new Website142108ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Website142108ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

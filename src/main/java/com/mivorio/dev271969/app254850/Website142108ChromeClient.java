@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website142108ChromeClient extends PageProgressChromeClient {
     private final Website142108 screen;
 
-    Website142108ChromeClient(Website142108 screen, byte b) {
+    Website142108ChromeClient(Website142108 screen) {
         this.screen = screen;
     }
 

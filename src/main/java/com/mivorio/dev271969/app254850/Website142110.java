@@ -80,12 +80,12 @@ public class Website142110 extends SherlockActivity {
         webView = (WebView) findViewById(R.id.webView1);
 
         // Set the chrome client.
-        webView.setWebChromeClient(new Website142110ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Website142110ChromeClient(this));
         if(geolocationEnabled)
         	webView.getSettings().setGeolocationEnabled(true);
         
         // Set the web view client and configure settings.
-        webView.setWebViewClient(new Website142110ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Website142110ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -6,7 +6,7 @@ package com.mivorio.dev271969.app254850;
 final class Website142110ChromeClient extends PageProgressChromeClient {
     private final Website142110 screen;
 
-    Website142110ChromeClient(Website142110 screen, byte b) {
+    Website142110ChromeClient(Website142110 screen) {
         this.screen = screen;
     }
 

@@ -91,12 +91,12 @@ int themeId=-1;
 		// Must run before onResume and onPause call CookieSyncManager.getInstance().
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient149299(this, (byte) 0));
+		webView.setWebChromeClient(new ChromeClient149299(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new ViewClient149299(this, (byte) 0));
+		webView.setWebViewClient(new ViewClient149299(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

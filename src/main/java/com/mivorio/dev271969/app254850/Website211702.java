@@ -135,7 +135,7 @@ public class Website211702 extends SherlockActivity {
         WebChromeClient chromeClient;
 
         webView = (WebView) findViewById(R.id.webView1);
-        chromeClient = new ChromeClient211702(this, (byte) 0);
+        chromeClient = new ChromeClient211702(this);
         webView.setWebChromeClient(chromeClient);
 
         // The flag starts false in the constructor, so geolocation is on only if it was set true
@@ -143,7 +143,7 @@ public class Website211702 extends SherlockActivity {
         if (geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new WebClient211702(this, (byte) 0));
+        webView.setWebViewClient(new WebClient211702(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -134,7 +134,7 @@ public class Website232537 extends SherlockActivity {
         WebChromeClient chromeClient;
 
         webView = (WebView) findViewById(R.id.webView1);
-        chromeClient = new ChromeClient232537(this, (byte) 0);
+        chromeClient = new ChromeClient232537(this);
         webView.setWebChromeClient(chromeClient);
 
         // The flag starts false in the constructor, so geolocation is on only if it was set true
@@ -142,7 +142,7 @@ public class Website232537 extends SherlockActivity {
         if (geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new WebClient232537(this, (byte) 0));
+        webView.setWebViewClient(new WebClient232537(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);
