@@ -106,7 +106,6 @@ public class Website129053 extends SherlockActivity {
         }
 
 		findViewById(R.id.contentLayout);
-		LoadState loadState = LoadState.NONE;
 
 		ActivityTracker.onActivityCreated();
 

@@ -141,7 +141,6 @@ public class Website142106 extends SherlockActivity {
 	    }
 	    
         findViewById(R.id.contentLayout);
-         LoadState loadState = LoadState.NONE;
         ActivityTracker.onActivityCreated();
         StartupHelper.start(this);
 

@@ -83,11 +83,10 @@ public class Website142112 extends SherlockActivity {
         ActionBar actionBar = getSupportActionBar();
         if( actionBar != null ) {
             ActionBarHelper.applyTheme(actionBar, styler.getTheme(this, "classic"));
-            int currentThemeId = themeId;
         }
           // Must run before CookieSyncManager.getInstance() in onPause and onResume, which throws
           // if no instance exists.
-          CookieSyncManager.createInstance(Website142112.this);
+          CookieSyncManager.createInstance(this);
           webView = (WebView) findViewById(R.id.webView1);
           webView.setWebChromeClient(new Website142112ChromeClient(this));
           if( geolocationEnabled ) {
@@ -134,7 +133,6 @@ public class Website142112 extends SherlockActivity {
               }
           }
         findViewById(R.id.contentLayout);
-        LoadState loadState = LoadState.NONE;
         ActivityTracker.onActivityCreated();
 
         StartupHelper.start(this);
@@ -246,7 +244,6 @@ public class Website142112 extends SherlockActivity {
         ActivityTracker.onActivityStarted(this);
 
         getSupportActionBar();
-        int currentThemeId = themeId;
     }
     
     @Override

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 
@@ -128,8 +127,7 @@ int themeId=-1;
 			webView.loadUrl(getString(R.string.Website149343_webview_content));
 		}
 		
-		View contentView = findViewById(R.id.contentLayout);
-		LoadState currentState = LoadState.NONE;
+		findViewById(R.id.contentLayout);
 		ActivityTracker.onActivityCreated();
 			
 		StartupHelper.start(this);
@@ -223,7 +221,7 @@ int themeId=-1;
 	protected void onStart() {
 		super.onStart();
 		ActivityTracker.onActivityStarted(this);
-		ActionBar actionBar = getSupportActionBar();
+		getSupportActionBar();
 	}
 	
 	@Override

@@ -160,7 +160,6 @@ public class Website211701 extends SherlockActivity {
         }	    
 
         findViewById(R.id.contentLayout);
-        LoadState loadState = LoadState.NONE;
                 
 
 		ActivityTracker.onActivityCreated();		        
@@ -308,7 +307,7 @@ public class Website211701 extends SherlockActivity {
 			 super.onStart();
 			 
 				ActivityTracker.onActivityStarted(this);
-				final ActionBar actionBar = getSupportActionBar();
+				getSupportActionBar();
 				if (themeId != 0) {
 				}			 
 		 }	

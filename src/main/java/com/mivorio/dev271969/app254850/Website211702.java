@@ -1,14 +1,12 @@
 package com.mivorio.dev271969.app254850;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.CookieSyncManager;
-import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -119,24 +117,20 @@ public class Website211702 extends SherlockActivity {
 
         // theme is assigned at most once, so a value already set is kept.
         if (theme == -1) {
-            theme = ActionBarHelper.getThemeId((Context) this);
+            theme = ActionBarHelper.getThemeId(this);
         }
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            com.mivorio.dev271969.app254850.ActionBarHelper.applyTheme(actionBar, themeHelper.getTheme(this, "classic"));
-            int currentTheme = theme;
+            ActionBarHelper.applyTheme(actionBar, themeHelper.getTheme(this, "classic"));
         }
 
         // This creates the instance that onPause and onResume fetch with getInstance(). onCreate
         // always runs before them.
         CookieSyncManager.createInstance(this);
 
-        WebChromeClient chromeClient;
-
         webView = (WebView) findViewById(R.id.webView1);
-        chromeClient = new ChromeClient211702(this);
-        webView.setWebChromeClient(chromeClient);
+        webView.setWebChromeClient(new ChromeClient211702(this));
 
         // The flag starts false in the constructor, so geolocation is on only if it was set true
         // before this line.
@@ -185,8 +179,6 @@ public class Website211702 extends SherlockActivity {
         }
 
         findViewById(R.id.contentLayout);
-
-        LoadState mode = LoadState.NONE;
 
         ActivityTracker.onActivityCreated();
 
@@ -310,7 +302,6 @@ public class Website211702 extends SherlockActivity {
         super.onStart();
         ActivityTracker.onActivityStarted(this);
         getSupportActionBar();
-        int currentTheme = theme;
     }
 
     @Override

@@ -1,8 +1,0 @@
-package com.mivorio.dev271969.app254850;
-
-/**
- * Load state that each screen starts its content in.
- */
-enum LoadState {
-    NONE
-}
