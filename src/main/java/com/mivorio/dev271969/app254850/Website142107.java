@@ -2,6 +2,7 @@ package com.mivorio.dev271969.app254850;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.CookieSyncManager;
@@ -95,7 +96,7 @@ public class Website142107 extends SherlockActivity {
         webView.getSettings().setDomStorageEnabled(true);
 
         // Enable plugins for Android SDK > 7.
-        if (android.os.Build.VERSION.SDK_INT > 7) 
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) 
         	webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         
         // Configure zoom settings.

@@ -127,7 +127,7 @@ public class Website203288 extends SherlockActivity {
 	    webView.getSettings().setDatabasePath("/data/data/" + getPackageName() + "/databases/");
 	    webView.getSettings().setDomStorageEnabled(true);
         // PluginState is set only on API levels above 7; older releases skip the call.
-        if (Build.VERSION.SDK_INT > 7) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
         	webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }     
 	    
