@@ -6,15 +6,12 @@ import android.os.Parcelable;
 final class AudioItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        AudioItem audioItem;
         // Nothing is read from the parcel. Each AudioItem comes from the byte constructor alone.
-        audioItem = new AudioItem((byte) 0);
-
-        return audioItem;
+        return new AudioItem((byte) 0);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return (new AudioItem[size]);
+        return new AudioItem[size];
     }
 }

@@ -12,14 +12,11 @@ public final class ServiceRegistry {
     private static ServiceAx serviceAx;
     private static ServiceAy serviceAy;
     private static ServiceV serviceV;
-    /**
-     * Three slots hold ProgramContent classes, which extend BaseItem, rather than Service types.
-     */
-    private static ProgramContentB serviceAb;
+    private static ProgramContentB programContentB;
     private static ServiceBe serviceBe;
-    private static ProgramContentC serviceAh;
+    private static ProgramContentC programContentC;
     private static ServiceBl serviceBl;
-    private static ProgramContentA serviceAa;
+    private static ProgramContentA programContentA;
     private static ServiceZ serviceZ;
     private static ServiceBm serviceBm;
     
@@ -123,20 +120,20 @@ public final class ServiceRegistry {
         if (serviceV != null) {
             ServiceV service = serviceV;
         }
-        if (serviceAb != null) {
-            ProgramContentB service = serviceAb;
+        if (programContentB != null) {
+            ProgramContentB service = programContentB;
         }
         if (serviceBe != null) {
             ServiceBe service = serviceBe;
         }
-        if (serviceAh != null) {
-            ProgramContentC service = serviceAh;
+        if (programContentC != null) {
+            ProgramContentC service = programContentC;
         }
         if (serviceBl != null) {
             ServiceBl service = serviceBl;
         }
-        if (serviceAa != null) {
-            ProgramContentA service = serviceAa;
+        if (programContentA != null) {
+            ProgramContentA service = programContentA;
         }
         if (serviceZ != null) {
             ServiceZ service = serviceZ;
@@ -169,20 +166,20 @@ public final class ServiceRegistry {
         if (serviceV != null) {
             ServiceV service = serviceV;
         }
-        if (serviceAb != null) {
-            ProgramContentB service = serviceAb;
+        if (programContentB != null) {
+            ProgramContentB service = programContentB;
         }
         if (serviceBe != null) {
             ServiceBe service = serviceBe;
         }
-        if (serviceAh != null) {
-            ProgramContentC service = serviceAh;
+        if (programContentC != null) {
+            ProgramContentC service = programContentC;
         }
         if (serviceBl != null) {
             ServiceBl service = serviceBl;
         }
-        if (serviceAa != null) {
-            ProgramContentA service = serviceAa;
+        if (programContentA != null) {
+            ProgramContentA service = programContentA;
         }
         if (serviceZ != null) {
             ServiceZ service = serviceZ;
@@ -215,20 +212,20 @@ public final class ServiceRegistry {
         if (serviceV != null) {
             ServiceV service = serviceV;
         }
-        if (serviceAb != null) {
-            ProgramContentB service = serviceAb;
+        if (programContentB != null) {
+            ProgramContentB service = programContentB;
         }
         if (serviceBe != null) {
             ServiceBe service = serviceBe;
         }
-        if (serviceAh != null) {
-            ProgramContentC service = serviceAh;
+        if (programContentC != null) {
+            ProgramContentC service = programContentC;
         }
         if (serviceBl != null) {
             ServiceBl service = serviceBl;
         }
-        if (serviceAa != null) {
-            ProgramContentA service = serviceAa;
+        if (programContentA != null) {
+            ProgramContentA service = programContentA;
         }
         if (serviceZ != null) {
             ServiceZ service = serviceZ;
@@ -261,20 +258,20 @@ public final class ServiceRegistry {
         if (serviceV != null) {
             ServiceV service = serviceV;
         }
-        if (serviceAb != null) {
-            ProgramContentB service = serviceAb;
+        if (programContentB != null) {
+            ProgramContentB service = programContentB;
         }
         if (serviceBe != null) {
             ServiceBe service = serviceBe;
         }
-        if (serviceAh != null) {
-            ProgramContentC service = serviceAh;
+        if (programContentC != null) {
+            ProgramContentC service = programContentC;
         }
         if (serviceBl != null) {
             ServiceBl service = serviceBl;
         }
-        if (serviceAa != null) {
-            ProgramContentA service = serviceAa;
+        if (programContentA != null) {
+            ProgramContentA service = programContentA;
         }
         if (serviceZ != null) {
             ServiceZ service = serviceZ;
@@ -307,20 +304,20 @@ public final class ServiceRegistry {
         if (serviceV != null) {
             ServiceV service = serviceV;
         }
-        if (serviceAb != null) {
-            ProgramContentB service = serviceAb;
+        if (programContentB != null) {
+            ProgramContentB service = programContentB;
         }
         if (serviceBe != null) {
             ServiceBe service = serviceBe;
         }
-        if (serviceAh != null) {
-            ProgramContentC service = serviceAh;
+        if (programContentC != null) {
+            ProgramContentC service = programContentC;
         }
         if (serviceBl != null) {
             ServiceBl service = serviceBl;
         }
-        if (serviceAa != null) {
-            ProgramContentA service = serviceAa;
+        if (programContentA != null) {
+            ProgramContentA service = programContentA;
         }
         if (serviceZ != null) {
             ServiceZ service = serviceZ;
