@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Each job that all the website screens do, run on every one of them. */
+/** What all the website screens do, run on every one of them. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     static final String EXTRA = "com.mivorio.dev271969.app254850.NAVIGATION_PAGE";
